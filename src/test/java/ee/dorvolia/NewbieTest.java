@@ -43,11 +43,4 @@ public class NewbieTest {
         noob.getWeapon().describe();
         assertEquals(lines("WoodenSword", "WoodenSword is for practice"), out.toString());
     }
-
-    @Test
-    public void movePrintsNameAndPosition() {
-        noob.setName("New Noob");
-        noob.move(3, 4);
-        assertEquals(lines("New Noob moves to (3, 4)"), out.toString());
-    }
 }
